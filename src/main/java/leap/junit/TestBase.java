@@ -1,0 +1,4 @@
+package leap.junit;
+
+public abstract class TestBase {
+}

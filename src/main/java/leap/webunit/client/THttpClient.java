@@ -1,0 +1,6 @@
+package leap.webunit.client;
+
+public interface THttpClient {
+
+    THttpRequest request(String uri);
+}
