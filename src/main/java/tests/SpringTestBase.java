@@ -18,7 +18,7 @@ public abstract class SpringTestBase extends TestBase {
      * The client is fixed to port 8080, so it reaches the app only while the DEFINED_PORT server
      * listens on that same configured port.
      */
-    protected final THttpClient client = new OkTHttpClient(8080);;
+    protected final THttpClient client = new OkTHttpClient(8080);
 
     protected final THttpResponse delete(String uri) {
         return client.request(uri).delete();
